@@ -6,7 +6,6 @@
  * that com.cyleto.sdticreader.WltDec declares.
  */
 #include <jni.h>
-#include <stdlib.h>
 #include <string.h>
 
 #define WIDTH 102
@@ -38,14 +37,10 @@ Java_com_cyleto_sdticreader_WltDec_wlt2bmp(JNIEnv *env, jobject self, jbyteArray
     }
     jsize wlt_len = (*env)->GetArrayLength(env, wlt);
     jbyte *in = (*env)->GetByteArrayElements(env, wlt, NULL);
-    unsigned char *out = calloc(FILE_SIZE, 1);
-    if (in == NULL || out == NULL) {
-        if (in != NULL) {
-            (*env)->ReleaseByteArrayElements(env, wlt, in, JNI_ABORT);
-        }
-        free(out);
+    if (in == NULL) {
         return -1;
     }
+    unsigned char out[FILE_SIZE] = {0};
 
     out[0] = 'B';
     out[1] = 'M';
@@ -69,7 +64,6 @@ Java_com_cyleto_sdticreader_WltDec_wlt2bmp(JNIEnv *env, jobject self, jbyteArray
 
     (*env)->ReleaseByteArrayElements(env, wlt, in, JNI_ABORT);
     (*env)->SetByteArrayRegion(env, bmp, 0, FILE_SIZE, (const jbyte *) out);
-    free(out);
     return 1;
 }
 
