@@ -8,6 +8,9 @@ public class DecodeWlt {
         byte[] wlt = Files.readAllBytes(Path.of(args[0]));
         WltDec dec = new WltDec();
         System.out.println("status " + dec.test(wlt));
-        Files.write(Path.of(args[1]), dec.decodeToBitmap(wlt));
+        byte[] bmp = dec.decodeToBitmap(wlt);
+        if (bmp != null) {
+            Files.write(Path.of(args[1]), bmp);
+        }
     }
 }

@@ -9,9 +9,10 @@ public class WltDec {
     public byte[] decodeToBitmap(byte[] wlt_data) {
         // Fixed-size output buffer filled by the native decoder
         byte[] bmp_data = new byte[38862];
-        // The native return value is ignored; callers always get the full buffer regardless of
-        // decode outcome.
-        wlt2bmp(wlt_data, bmp_data);
+        // A failed decode (the native status is not 1) gives null, not an unfilled buffer.
+        if (wlt2bmp(wlt_data, bmp_data) != 1) {
+            return null;
+        }
         return bmp_data;
     }
 

@@ -1,6 +1,7 @@
 package com.cyleto.sdticreader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -20,7 +21,7 @@ public class WltDecTest {
         // Rows are stored bottom-up: the first input byte is the bottom-left pixel's grey level.
         assertEquals(0x0a0a0a, image.getRGB(0, 125) & 0xffffff);
 
-        assertEquals(38862, new WltDec().decodeToBitmap(new byte[0]).length);
+        assertNull(new WltDec().decodeToBitmap(new byte[0]));
     }
 
     @Test
